@@ -1,0 +1,148 @@
+package mod.mcreator;
+
+import java.util.Iterator;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The aiolia mob, plus its biped renderer on the client.
+ */
+public class mcreator_aiolia extends saint_seiya_mod.ModElement {
+	/**
+	 * Network id for the entry builder. It must stay unique among this mod's entities; afrodite
+	 * uses 54 and alberich 68.
+	 */
+	public static final int ENTITYID = 46;
+	public static final int ENTITYID_RANGED = 47;
+
+	public mcreator_aiolia(saint_seiya_mod instance) {
+		super(instance);
+		// The supplier defers building the entry until the list is consumed. Tracker: 64-block
+		// range, every-tick updates, velocity sent.
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entityaiolia.class)
+				.id(new ResourceLocation("saint_seiya_mod", "aiolia"), ENTITYID).name("aiolia").tracker(64, 1, true)
+				.egg(-1, -1).build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> reg) {
+		Iterator<Biome> itr = reg.iterator();
+		java.util.List<Biome> lst = new java.util.ArrayList<Biome>();
+		while (itr.hasNext())
+			lst.add(itr.next());
+		return lst.toArray(new Biome[lst.size()]);
+	}
+
+	/**
+	 * The method is stripped on a dedicated server, so client renderer classes are never loaded
+	 * there.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// A factory, so the renderer is created only once a RenderManager is available.
+		RenderingRegistry.registerEntityRenderingHandler(Entityaiolia.class, renderManager -> {
+			// The shadow size is 0.5. The texture maps to
+			// assets/saint_seiya_mod/textures/aiolia.png.
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("saint_seiya_mod:textures/aiolia.png");
+				}
+			};
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			// The armor layer's two model fields get plain ModelBiped instances in place of the
+			// base layer's defaults.
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				protected void func_177177_a() {
+					this.field_177189_c = new ModelBiped();
+					this.field_177186_d = new ModelBiped();
+				}
+			});
+			return customRender;
+		});
+	}
+
+	public static class Entityaiolia extends EntityMob {
+		public Entityaiolia(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			// The lower number is preferred when goals conflict; 1D and 1.2D scale movement speed.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			// true calls nearby mobs of the same type to help, and the empty array excludes
+			// nothing. This goal uses a separate task list.
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
+			// true means the target is pursued even after it leaves sight.
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, true));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(("")));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(("")));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a((new ResourceLocation((""))));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// Base attributes have to exist before the next two unchecked lookups.
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500);
+			// The null check guards against this attribute not being registered yet.
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(50);
+		}
+	}
+}

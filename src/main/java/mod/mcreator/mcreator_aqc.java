@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Registers nothing; the constructor only passes the mod instance up.
+ */
+public class mcreator_aqc extends saint_seiya_mod.ModElement {
+
+public mcreator_aqc (saint_seiya_mod instance){
+        super(instance);
+
+        }
+}

@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Registers nothing; the constructor only passes the mod instance up.
+ */
+public class mcreator_aqh extends saint_seiya_mod.ModElement {
+
+public mcreator_aqh (saint_seiya_mod instance){
+        super(instance);
+
+        }
+}

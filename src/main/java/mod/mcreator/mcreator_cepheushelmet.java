@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Registers nothing of its own; only the base element setup runs.
+ */
+public class mcreator_cepheushelmet extends saint_seiya_mod.ModElement {
+	public mcreator_cepheushelmet(saint_seiya_mod instance) {
+		super(instance);
+	}
+}

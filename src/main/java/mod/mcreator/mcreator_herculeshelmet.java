@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+/**
+ * Registers nothing; the constructor only passes the mod instance on to ModElement.
+ */
+public class mcreator_herculeshelmet extends saint_seiya_mod.ModElement {
+
+	public mcreator_herculeshelmet(saint_seiya_mod instance) {
+		super(instance);
+
+	}
+
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Carries no content; the constructor only hands the instance to ModElement.
+ */
+public class mcreator_lib extends saint_seiya_mod.ModElement {
+	public mcreator_lib(saint_seiya_mod instance) {
+		super(instance);
+	}
+}

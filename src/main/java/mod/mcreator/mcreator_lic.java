@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Carries no content; the constructor only passes the mod instance upward.
+ */
+public class mcreator_lic extends saint_seiya_mod.ModElement {
+	public mcreator_lic(saint_seiya_mod instance) {
+		super(instance);
+	}
+}

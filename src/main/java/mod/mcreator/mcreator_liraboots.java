@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Carries no content; the constructor only hands the instance to ModElement.
+ */
+public class mcreator_liraboots extends saint_seiya_mod.ModElement {
+	public mcreator_liraboots(saint_seiya_mod instance) {
+		super(instance);
+	}
+}

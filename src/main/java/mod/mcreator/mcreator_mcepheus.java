@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Registers nothing; the constructor only passes the mod instance to ModElement.
+ */
+public class mcreator_mcepheus extends saint_seiya_mod.ModElement {
+	public mcreator_mcepheus(saint_seiya_mod instance) {
+		super(instance);
+	}
+}

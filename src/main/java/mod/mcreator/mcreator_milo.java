@@ -1,0 +1,146 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_milo extends saint_seiya_mod.ModElement {
+	/**
+	 * The numeric entity id must not repeat among this mod's entities; the mime element uses 70.
+	 */
+	public static final int ENTITYID = 50;
+	public static final int ENTITYID_RANGED = 51;
+	public mcreator_milo(saint_seiya_mod instance) {
+		super(instance);
+		// The tracker sends updates within 64 blocks, every tick, with velocity. The egg colours
+		// of -1 are 0xFFFFFFFF, so both RGB parts are 0xFFFFFF.
+		instance.entities
+				.add(() -> EntityEntryBuilder.create().entity(mcreator_milo.Entitymilo.class)
+						.id(new ResourceLocation("saint_seiya_mod", "milo"), ENTITYID).name("milo")
+						.tracker(64, 1, true).egg(-1, -1).build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	/**
+	 * Runs only on the client, because the renderer classes exist only there.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitymilo.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					// The texture path is resolved inside the saint_seiya_mod resources, so a
+					// rename there must be matched here.
+					return new ResourceLocation("saint_seiya_mod:textures/milo.png");
+				}
+			};
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			// The armor layer is subclassed so that both of its model fields are plain ModelBiped
+			// instances.
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				protected void func_177177_a() {
+					field_177189_c = new ModelBiped();
+					field_177186_d = new ModelBiped();
+				}
+			});
+			return customRender;
+		});
+	}
+
+	public static class Entitymilo extends EntityMob {
+		/**
+		 * Lower task numbers take precedence when tasks conflict. The hurt-by-target task at 4
+		 * goes on the target list; the others share the main list.
+		 */
+		public Entitymilo(World world) {
+			super(world);
+			func_70105_a(0.6F, 1.8F);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			// true calls nearby entities of the same type to help; the empty array excludes no
+			// types from that.
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
+			// Chases at 1.2 times speed, and true keeps pursuing a target it can no longer see.
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return (null);
+		}
+
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("")));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("")));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("")));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// Super runs first so the attribute map is populated before base values are written.
+			// Only the third lookup is null-checked, because it may be absent.
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500);
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(50);
+		}
+	}
+}

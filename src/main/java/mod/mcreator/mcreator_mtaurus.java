@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+/**
+ * Adds nothing beyond passing instance to the ModElement base.
+ */
+@SuppressWarnings("unused")
+public class mcreator_mtaurus extends saint_seiya_mod.ModElement {
+
+	public mcreator_mtaurus(saint_seiya_mod instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,61 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@SuppressWarnings("unused")
+public class mcreator_muscavitalessence extends saint_seiya_mod.ModElement {
+	/**
+	 * Forge injects the registered item here despite final; until items are registered it is null,
+	 * so registerModels must come later.
+	 */
+	@GameRegistry.ObjectHolder("saint_seiya_mod:muscavitalessence")
+	public static final Item block = null;
+
+	public mcreator_muscavitalessence(saint_seiya_mod instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("saint_seiya_mod:muscavitalessence", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("muscavitalessence");
+			// Without a domain, setRegistryName takes the active mod's id; the path must match the
+			// holder above and the model location.
+			setRegistryName("muscavitalessence");
+			// The tab field is read when the supplier runs, so it must hold its value by then.
+			func_77637_a(mcreator_saintseiyastars.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

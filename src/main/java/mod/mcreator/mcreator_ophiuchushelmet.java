@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Adds no blocks, items or models; it only passes the instance upward.
+ */
+public class mcreator_ophiuchushelmet extends saint_seiya_mod.ModElement {
+	public mcreator_ophiuchushelmet(saint_seiya_mod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_sah extends saint_seiya_mod.ModElement {
+	public mcreator_sah(saint_seiya_mod instance) {
+		// Only hands the mod instance to the base element and registers nothing itself.
+		super(instance);
+	}
+
+}

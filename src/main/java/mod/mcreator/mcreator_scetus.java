@@ -1,0 +1,61 @@
+package mod.mcreator;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_scetus extends saint_seiya_mod.ModElement {
+
+	/**
+	 * Forge fills this from the saint_seiya_mod:scetus registration; null before.
+	 */
+	@GameRegistry.ObjectHolder("saint_seiya_mod:scetus")
+	public static final Item block = null;
+
+	@SuppressWarnings("unchecked")
+	public mcreator_scetus(saint_seiya_mod instance) {
+		super(instance);
+		// Adds only a supplier; ItemCustom is created when it is called.
+		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT) @Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client-only binding; block must already be injected here.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("saint_seiya_mod:scetus", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("scetus");
+			// Holder and model location both depend on this exact name.
+			setRegistryName("scetus");
+			func_77637_a(mcreator_saintseiyastars.tab);
+			func_77642_a(this);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)  {
+			return 1F;
+		}
+
+	}
+
+}

@@ -1,0 +1,142 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_shion extends saint_seiya_mod.ModElement {
+   /**
+    * This also appears as the literal 56 in the entity entry below, so both must change together.
+    * It must not clash with the other entities' ids.
+    */
+   public static final int ENTITYID = 56;
+   public static final int ENTITYID_RANGED = 57;
+   public mcreator_shion(saint_seiya_mod instance) {
+      super(instance);
+      instance.entities.add(() -> {
+         // The tracker uses a 64-block range, an update every tick, and sends velocity to clients.
+         // Egg colours of -1 set all 24 colour bits (0xFFFFFF).
+         return EntityEntryBuilder.create().entity(Entityshion.class).id(new ResourceLocation("saint_seiya_mod", "shion"), 56).name("shion").tracker(64, 1, true).egg(-1, -1).build();
+      });
+   }
+
+   private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+      Iterator<Biome> itr = in.iterator();
+      ArrayList ls = new ArrayList();
+
+      while(itr.hasNext()) {
+         ls.add(itr.next());
+      }
+
+      return (Biome[])ls.toArray(new Biome[ls.size()]);
+   }
+
+   @Override
+   @SideOnly(Side.CLIENT)
+   public void preInit(FMLPreInitializationEvent event) {
+      // Client only. The texture resolves to assets/saint_seiya_mod/textures/shion.png, and 0.5F
+      // is the shadow radius.
+      RenderingRegistry.registerEntityRenderingHandler(Entityshion.class, (renderManager) -> {
+         RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
+            protected ResourceLocation func_110775_a(Entity entity) {
+               return new ResourceLocation("saint_seiya_mod:textures/shion.png");
+            }
+         };
+         customRender.func_177094_a(new LayerHeldItem(customRender));
+         // Both armour models come from the no-argument ModelBiped constructor, so both have model
+         // size 0.
+         customRender.func_177094_a(new LayerBipedArmor(customRender) {
+            protected void func_177177_a() {
+               this.field_177189_c = new ModelBiped();
+               this.field_177186_d = new ModelBiped();
+            }
+         });
+         return customRender;
+      });
+   }
+
+   public static class Entityshion extends EntityMob {
+      public Entityshion(World world) {
+         super(world);
+         this.func_70105_a(0.6F, 1.8F);
+         this.field_70728_aV = 5;
+         this.field_70178_ae = false;
+         this.func_94061_f(false);
+         // The lower number wins when tasks compete. Wandering (1) therefore outranks swimming (3)
+         // and the melee attack (5).
+         this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+         this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+         this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+         // The true flag calls nearby mobs of the same type to help. The empty array exempts no
+         // attacker class.
+         this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
+         // Moves at 1.2 times base speed, and true keeps chasing a target it cannot see.
+         this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, true));
+      }
+
+      public EnumCreatureAttribute func_70668_bt() {
+         // UNDEFINED is neither undead nor arthropod, so type-specific damage enchantments give no
+         // bonus.
+         return EnumCreatureAttribute.UNDEFINED;
+      }
+
+      protected Item func_146068_u() {
+         return null;
+      }
+
+      public SoundEvent func_184639_G() {
+         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+      }
+
+      public SoundEvent func_184601_bQ(DamageSource ds) {
+         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+      }
+
+      public SoundEvent func_184615_bR() {
+         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+      }
+
+      protected float func_70599_aP() {
+         return 1.0F;
+      }
+
+      @Override
+      protected void func_110147_ax() {
+         // Must stay first, because the base call creates the attribute instances fetched below.
+         super.func_110147_ax();
+         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(550.0D);
+         // The null check means a base that lacks this attribute leaves it unset rather than
+         // throwing. Here it is set to 55, beside 550 above.
+         if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(55.0D);
+         }
+
+      }
+   }
+}

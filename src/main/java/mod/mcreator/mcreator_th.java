@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+/**
+ * This element has no behaviour of its own. The constructor only passes the mod instance to
+ * ModElement.
+ */
+public class mcreator_th extends saint_seiya_mod.ModElement {
+
+	public mcreator_th(saint_seiya_mod instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Registers nothing itself; it only passes the instance to ModElement.
+ */
+public class mcreator_vegemini extends saint_seiya_mod.ModElement {
+
+	public mcreator_vegemini(saint_seiya_mod instance) {
+		super(instance);
+	}
+
+}

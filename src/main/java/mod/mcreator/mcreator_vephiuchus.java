@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Registers nothing itself; it only passes the instance to ModElement.
+ */
+public class mcreator_vephiuchus extends saint_seiya_mod.ModElement {
+
+	public mcreator_vephiuchus(saint_seiya_mod instance) {
+		super(instance);
+	}
+
+}
