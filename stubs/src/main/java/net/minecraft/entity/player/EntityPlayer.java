@@ -1,0 +1,21 @@
+// Stand-in for the Minecraft/Forge host: a player; each tick runs onArmorTick of every worn piece.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public abstract class EntityPlayer extends EntityLivingBase {
+	public EntityPlayer(World world) {
+		super(world);
+	}
+
+	public void onUpdate() {
+		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
+			ItemStack stack = getItemStackFromSlot(slot);
+			if (stack != null)
+				stack.func_77973_b().onArmorTick(field_70170_p, this, stack);
+		}
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for the Minecraft/Forge host: a registered entity type with its network id, tracking and spawn egg.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	private final Class<? extends Entity> cls;
+	private final String name;
+	EntityList.EntityEggInfo egg;
+	int modEntityId, trackingRange, updateFrequency;
+	boolean sendsVelocityUpdates;
+
+	public EntityEntry(Class<? extends Entity> cls, String name) {
+		this.cls = cls;
+		this.name = name;
+	}
+
+	public Class<? extends Entity> getEntityClass() {
+		return cls;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public EntityList.EntityEggInfo getEgg() {
+		return egg;
+	}
+
+	public int getModEntityId() {
+		return modEntityId;
+	}
+
+	public int getTrackingRange() {
+		return trackingRange;
+	}
+
+	public int getUpdateFrequency() {
+		return updateFrequency;
+	}
+
+	public boolean sendsVelocityUpdates() {
+		return sendsVelocityUpdates;
+	}
+
+	/** Builds the entity in a world through its (World) constructor. */
+	public Entity newInstance(World world) {
+		try {
+			return cls.getConstructor(World.class).newInstance(world);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+}
