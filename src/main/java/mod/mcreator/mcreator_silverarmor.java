@@ -1,9 +1,14 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -36,16 +41,45 @@ public class mcreator_silverarmor extends saint_seiya_mod.ModElement {
 				25, new int[]
 				{ 2, 5, 6, 2 }, 9, null, 0.0f);
 		// The 0 is the render index. Each supplier builds its item only when the list is drained.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		// Every piece runs mcreator_silverarmortickevent on each armour tick.
+		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				HashMap $_dependencies = new HashMap();
+				$_dependencies.put("entity", entity);
+				mcreator_silverarmortickevent.executeProcedure($_dependencies);
+			}
+		}
 				.func_77655_b("silverarmorhelmet").setRegistryName("silverarmorhelmet")
 				.func_77637_a(mcreator_silverarmors.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				HashMap $_dependencies = new HashMap();
+				$_dependencies.put("entity", entity);
+				mcreator_silverarmortickevent.executeProcedure($_dependencies);
+			}
+		}
 				.func_77655_b("silverarmorbody").setRegistryName("silverarmorbody")
 				.func_77637_a(mcreator_silverarmors.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				HashMap $_dependencies = new HashMap();
+				$_dependencies.put("entity", entity);
+				mcreator_silverarmortickevent.executeProcedure($_dependencies);
+			}
+		}
 				.func_77655_b("silverarmorlegs").setRegistryName("silverarmorlegs")
 				.func_77637_a(mcreator_silverarmors.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				HashMap $_dependencies = new HashMap();
+				$_dependencies.put("entity", entity);
+				mcreator_silverarmortickevent.executeProcedure($_dependencies);
+			}
+		}
 				.func_77655_b("silverarmorboots").setRegistryName("silverarmorboots")
 				.func_77637_a(mcreator_silverarmors.tab));
 	}
