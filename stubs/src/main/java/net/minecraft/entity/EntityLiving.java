@@ -34,7 +34,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	/** getAmbientSound */
-	protected SoundEvent func_184639_G() {
+	public SoundEvent func_184639_G() {
 		return null;
 	}
 }

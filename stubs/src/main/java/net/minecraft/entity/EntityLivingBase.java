@@ -82,12 +82,12 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	/** getHurtSound */
-	protected SoundEvent func_184601_bQ(DamageSource source) {
+	public SoundEvent func_184601_bQ(DamageSource source) {
 		return null;
 	}
 
 	/** getDeathSound */
-	protected SoundEvent func_184615_bR() {
+	public SoundEvent func_184615_bR() {
 		return null;
 	}
 
