@@ -25,13 +25,13 @@ public class mcreator_libraarmor extends saint_seiya_mod.ModElement {
 	 * Each holder id must equal a registry name set in the constructor; until registration these
 	 * fields are null.
 	 */
-	@GameRegistry.ObjectHolder("saint_seiya_mod:_libraarmorhelmet")
+	@GameRegistry.ObjectHolder("saint_seiya_mod:libraarmorhelmet")
 	public static final Item helmet = null;
-	@GameRegistry.ObjectHolder("saint_seiya_mod:_libraarmorbody")
+	@GameRegistry.ObjectHolder("saint_seiya_mod:libraarmorbody")
 	public static final Item body = null;
-	@GameRegistry.ObjectHolder("saint_seiya_mod:_libraarmorlegs")
+	@GameRegistry.ObjectHolder("saint_seiya_mod:libraarmorlegs")
 	public static final Item legs = null;
-	@GameRegistry.ObjectHolder("saint_seiya_mod:_libraarmorboots")
+	@GameRegistry.ObjectHolder("saint_seiya_mod:libraarmorboots")
 	public static final Item boots = null;
 	public mcreator_libraarmor(saint_seiya_mod instance) {
 		super(instance);
@@ -46,7 +46,7 @@ public class mcreator_libraarmor extends saint_seiya_mod.ModElement {
 				$_dependencies.put("entity", entity);
 				mcreator_goldenarmorevent.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("_libraarmorhelmet").setRegistryName("_libraarmorhelmet").func_77637_a(mcreator_goldenarmor.tab));
+		}.func_77655_b("libraarmorhelmet").setRegistryName("libraarmorhelmet").func_77637_a(mcreator_goldenarmor.tab));
 		instance.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -54,7 +54,7 @@ public class mcreator_libraarmor extends saint_seiya_mod.ModElement {
 				$_dependencies.put("entity", entity);
 				mcreator_goldenarmorevent.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("_libraarmorbody").setRegistryName("_libraarmorbody").func_77637_a(mcreator_goldenarmor.tab));
+		}.func_77655_b("libraarmorbody").setRegistryName("libraarmorbody").func_77637_a(mcreator_goldenarmor.tab));
 		instance.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -62,7 +62,7 @@ public class mcreator_libraarmor extends saint_seiya_mod.ModElement {
 				$_dependencies.put("entity", entity);
 				mcreator_goldenarmorevent.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("_libraarmorlegs").setRegistryName("_libraarmorlegs").func_77637_a(mcreator_goldenarmor.tab));
+		}.func_77655_b("libraarmorlegs").setRegistryName("libraarmorlegs").func_77637_a(mcreator_goldenarmor.tab));
 		instance.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -70,19 +70,19 @@ public class mcreator_libraarmor extends saint_seiya_mod.ModElement {
 				$_dependencies.put("entity", entity);
 				mcreator_goldenarmorevent.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("_libraarmorboots").setRegistryName("_libraarmorboots").func_77637_a(mcreator_goldenarmor.tab));
+		}.func_77655_b("libraarmorboots").setRegistryName("libraarmorboots").func_77637_a(mcreator_goldenarmor.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(helmet, 0,
-				new ModelResourceLocation(("saint_seiya_mod" + ":") + "_libraarmorhelmet", "inventory"));
+				new ModelResourceLocation(("saint_seiya_mod" + ":") + "libraarmorhelmet", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(body, 0,
-				new ModelResourceLocation(("saint_seiya_mod" + ":") + "_libraarmorbody", "inventory"));
+				new ModelResourceLocation(("saint_seiya_mod" + ":") + "libraarmorbody", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(legs, 0,
-				new ModelResourceLocation(("saint_seiya_mod" + ":") + "_libraarmorlegs", "inventory"));
+				new ModelResourceLocation(("saint_seiya_mod" + ":") + "libraarmorlegs", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(boots, 0,
-				new ModelResourceLocation(("saint_seiya_mod" + ":") + "_libraarmorboots", "inventory"));
+				new ModelResourceLocation(("saint_seiya_mod" + ":") + "libraarmorboots", "inventory"));
 	}
 }
