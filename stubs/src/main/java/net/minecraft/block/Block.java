@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft/Forge host: a block type and the values its setters store.
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
@@ -24,7 +22,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public int lightOpacity = 255;
 	public String unlocalizedName;
 	private CreativeTabs displayOnCreativeTab;
-	private final Map<String, Integer> harvestLevels = new HashMap<String, Integer>();
+	private String harvestTool;
+	private int harvestLevel = -1;
 	private final IBlockState defaultState = () -> this;
 
 	public Block(Material material) {
@@ -103,16 +102,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		harvestLevels.clear();
-		harvestLevels.put(toolClass, level);
+		this.harvestTool = toolClass;
+		this.harvestLevel = level;
 	}
 
 	public String getHarvestTool(IBlockState state) {
-		return harvestLevels.isEmpty() ? null : harvestLevels.keySet().iterator().next();
+		return harvestTool;
 	}
 
 	public int getHarvestLevel(IBlockState state) {
-		return harvestLevels.isEmpty() ? -1 : harvestLevels.values().iterator().next();
+		return harvestLevel;
 	}
 
 	public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
