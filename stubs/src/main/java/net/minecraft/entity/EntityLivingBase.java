@@ -46,10 +46,6 @@ public abstract class EntityLivingBase extends Entity {
 		activePotionsMap.put(effect.getPotion(), effect);
 	}
 
-	public PotionEffect getActivePotionEffect(Potion potion) {
-		return activePotionsMap.get(potion);
-	}
-
 	public Map<Potion, PotionEffect> getActivePotionMap() {
 		return activePotionsMap;
 	}

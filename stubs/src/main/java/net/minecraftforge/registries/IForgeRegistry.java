@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft/Forge host: a registry of one kind of object, by registry name.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -12,11 +11,7 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 
-	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValuesCollection();
 }

@@ -8,11 +8,6 @@ import java.util.Map;
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	protected final Map<K, V> registryObjects = new LinkedHashMap<K, V>();
 
-	/** putObject */
-	public void func_82595_a(K key, V value) {
-		registryObjects.put(key, value);
-	}
-
 	/** getObject: null for a key that holds nothing. */
 	public V func_82594_a(K key) {
 		return registryObjects.get(key);
