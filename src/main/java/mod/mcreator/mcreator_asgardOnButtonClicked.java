@@ -2,8 +2,8 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class mcreator_asgardOnButtonClicked extends saint_seiya_mod.ModElement {
@@ -13,7 +13,8 @@ public class mcreator_asgardOnButtonClicked extends saint_seiya_mod.ModElement {
 
 	/**
 	 * A missing key is logged to stderr and returns before anything spawns. A value that is
-	 * present but of the wrong type still throws at the casts below.
+	 * present but of the wrong type still throws at the casts below. The player given as entity
+	 * has its screen closed.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
@@ -93,7 +94,8 @@ public class mcreator_asgardOnButtonClicked extends saint_seiya_mod.ModElement {
 			}
 		}
 		// This runs after the spawn blocks whether or not they were skipped.
-		Minecraft.func_71410_x().field_71439_g.func_71053_j();
+		if (dependencies.get("entity") instanceof EntityPlayer)
+			((EntityPlayer) dependencies.get("entity")).func_71053_j();
 	}
 
 }

@@ -82,7 +82,7 @@ public class InfernoTest {
 		assertTrue(tree().func_180709_b(world, new Random() {
 			@Override
 			public int nextInt(int bound) {
-				return bound == 3 ? 1 : 0;
+				return bound == 4 ? 1 : 0;
 			}
 		}, pos));
 		for (int y = 0; y < 3; y++)

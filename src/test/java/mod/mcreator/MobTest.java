@@ -41,6 +41,7 @@ import net.minecraft.entity.ai.EntityAITasks.EntityAITaskEntry;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -169,8 +170,9 @@ public class MobTest {
 		return Minecraft.func_71410_x().currentScreen = new GuiScreen();
 	}
 
-	private static HashMap<String, Object> at(int x, int y, int z, World world) {
+	private static HashMap<String, Object> at(int x, int y, int z, World world, EntityPlayer entity) {
 		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
 		dependencies.put("x", x);
 		dependencies.put("y", y);
 		dependencies.put("z", z);
@@ -180,9 +182,13 @@ public class MobTest {
 
 	@Test
 	public void asgardButtonSpawnsTheSevenWarriorsAndClosesTheScreen() {
-		openScreen();
+		// A dedicated server has no client player: the screen closed is the one of the player given.
+		Minecraft.func_71410_x().field_71439_g = null;
 		World world = new WorldServer(new MinecraftServer());
-		mcreator_asgardOnButtonClicked.executeProcedure(at(5, 70, -2, world));
+		EntityPlayer player = new EntityPlayer(world) {
+		};
+		player.field_71070_bA = new Object();
+		mcreator_asgardOnButtonClicked.executeProcedure(at(5, 70, -2, world, player));
 		List<Class<?>> spawned = new ArrayList<>();
 		for (Entity entity : world.loadedEntityList) {
 			spawned.add(entity.getClass());
@@ -192,14 +198,14 @@ public class MobTest {
 		assertEquals(Arrays.asList(mcreator_thor.Entitythor.class, mcreator_fenrir.Entityfenrir.class, mcreator_syd.Entitysyd.class,
 				mcreator_hagen.Entityhagen.class, mcreator_alberich.Entityalberich.class, mcreator_mime.Entitymime.class,
 				mcreator_siegfried.Entitysiegfried.class), spawned);
-		assertNull(Minecraft.func_71410_x().currentScreen);
+		assertNull(player.field_71070_bA);
 	}
 
 	@Test
 	public void asgardButtonOnAClientWorldSpawnsNothingButClosesTheScreen() {
 		openScreen();
 		World world = new WorldClient();
-		mcreator_asgardOnButtonClicked.executeProcedure(at(0, 0, 0, world));
+		mcreator_asgardOnButtonClicked.executeProcedure(at(0, 0, 0, world, Minecraft.func_71410_x().field_71439_g));
 		assertEquals(0, world.loadedEntityList.size());
 		assertNull(Minecraft.func_71410_x().currentScreen);
 	}
@@ -213,7 +219,7 @@ public class MobTest {
 		System.setErr(new PrintStream(out, true));
 		try {
 			for (String key : new String[] { "x", "y", "z", "world" }) {
-				HashMap<String, Object> dependencies = at(1, 2, 3, world);
+				HashMap<String, Object> dependencies = at(1, 2, 3, world, Minecraft.func_71410_x().field_71439_g);
 				dependencies.remove(key);
 				mcreator_asgardOnButtonClicked.executeProcedure(dependencies);
 			}

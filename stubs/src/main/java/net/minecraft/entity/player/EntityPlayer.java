@@ -7,8 +7,16 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class EntityPlayer extends EntityLivingBase {
+	/** openContainer: what the player has open; null when nothing is. */
+	public Object field_71070_bA;
+
 	public EntityPlayer(World world) {
 		super(world);
+	}
+
+	/** closeScreen: the player has nothing open afterwards. */
+	public void func_71053_j() {
+		field_71070_bA = null;
 	}
 
 	public void onUpdate() {
