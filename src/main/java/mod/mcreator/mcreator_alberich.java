@@ -66,7 +66,7 @@ public class mcreator_alberich extends saint_seiya_mod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(Entityalberich.class, renderManager -> {
 			// 0.5 is the shadow size. The texture resolves to
 			// assets/saint_seiya_mod/textures/alberich.png.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("saint_seiya_mod:textures/alberich.png");
 				}
@@ -113,20 +113,20 @@ public class mcreator_alberich extends saint_seiya_mod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation((""))));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation((""))));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation((""))));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -138,20 +138,20 @@ public void preInit(FMLPreInitializationEvent event){
 	}
 protected Item func_146068_u() {
   
-  return ((Item)null);
+  return null;
   
 }
  public SoundEvent func_184639_G() {
    
-	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
   
 }public SoundEvent func_184601_bQ(DamageSource ds) {
    
-	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
   
 }public SoundEvent func_184615_bR() {
    
-	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
   
 }
 

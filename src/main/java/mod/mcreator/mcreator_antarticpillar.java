@@ -73,7 +73,7 @@ public class mcreator_antarticpillar extends saint_seiya_mod.ModElement {
         public Item func_180660_a(IBlockState state, java.util.Random rand, int fortune) {
             // Depends on mcreator_antarticpillarcrystal.block, which stays null until that item's
             // holder is filled.
-            return new ItemStack(mcreator_antarticpillarcrystal.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_antarticpillarcrystal.block, 1).func_77973_b();
         }
     }
 }

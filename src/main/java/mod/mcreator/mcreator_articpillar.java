@@ -73,7 +73,7 @@ public class mcreator_articpillar extends saint_seiya_mod.ModElement {
         public Item func_180660_a(IBlockState state, java.util.Random rand, int fortune) {
             // Depends on mcreator_articpillarcrystal.block, which stays null until that item's
             // holder is filled.
-            return new ItemStack(mcreator_articpillarcrystal.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_articpillarcrystal.block, 1).func_77973_b();
         }
     }
 }

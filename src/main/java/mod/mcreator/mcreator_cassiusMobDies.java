@@ -37,10 +37,10 @@ public class mcreator_cassiusMobDies extends saint_seiya_mod.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(mcreator_pegasusarmor.helmet, (int) (1))));
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(mcreator_pegasusarmor.body, (int) (1))));
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(mcreator_pegasusarmor.legs, (int) (1))));
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(mcreator_pegasusarmor.boots, (int) (1))));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(mcreator_pegasusarmor.helmet, 1)));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(mcreator_pegasusarmor.body, 1)));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(mcreator_pegasusarmor.legs, 1)));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(mcreator_pegasusarmor.boots, 1)));
 		}
 	}
 }

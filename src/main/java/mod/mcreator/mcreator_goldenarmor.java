@@ -17,7 +17,7 @@ public class mcreator_goldenarmor extends saint_seiya_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_libraarmor.helmet, (int) (1));
+			return new ItemStack(mcreator_libraarmor.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -70,7 +70,7 @@ public class mcreator_indicopillar extends saint_seiya_mod.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_indicopillarcrystal.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_indicopillarcrystal.block, 1).func_77973_b();
 		}
 
 	}

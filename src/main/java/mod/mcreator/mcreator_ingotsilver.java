@@ -12,7 +12,7 @@ public class mcreator_ingotsilver extends saint_seiya_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One silverore block smelts into one silveringot and gives 1F experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_silverore.block, (int) (1)),
-				new ItemStack(mcreator_silveringot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_silverore.block, 1),
+				new ItemStack(mcreator_silveringot.block, 1), 1F);
 	}
 }

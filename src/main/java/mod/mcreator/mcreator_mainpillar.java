@@ -75,7 +75,7 @@ instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryN
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// The drop is always the crystal item, read through the crystal's holder when the
 			// block breaks.
-			return new ItemStack(mcreator_mainpillarcrystal.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_mainpillarcrystal.block, 1).func_77973_b();
 		}
 	}
 }

@@ -75,7 +75,7 @@ public class mcreator_northatlanticpillar extends saint_seiya_mod.ModElement {
 		 */
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_northatlanticpillarcrystal.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_northatlanticpillarcrystal.block, 1).func_77973_b();
 		}
 	}
 }

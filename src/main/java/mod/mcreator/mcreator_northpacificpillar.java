@@ -69,7 +69,7 @@ public class mcreator_northpacificpillar extends saint_seiya_mod.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// The drop is the crystal item. The stack count of 1 is discarded because only the
 			// stack's item is returned.
-			return new ItemStack(mcreator_northpacificpillarcrystal.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_northpacificpillarcrystal.block, 1).func_77973_b();
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class mcreator_poseidondoors extends saint_seiya_mod.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int l) {
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 	}
 }

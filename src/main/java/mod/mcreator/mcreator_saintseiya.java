@@ -19,7 +19,7 @@ public class mcreator_saintseiya extends saint_seiya_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_pegasusarmor.helmet, (int) (1));
+			return new ItemStack(mcreator_pegasusarmor.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -25,7 +24,7 @@ public class mcreator_saquarius extends saint_seiya_mod.ModElement {
 	public mcreator_saquarius(saint_seiya_mod instance) {
 		super(instance);
 		// Only a factory is queued here; no ItemCustom is built in this constructor.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT) @Override

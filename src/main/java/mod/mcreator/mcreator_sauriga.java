@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -24,7 +23,7 @@ public class mcreator_sauriga extends saint_seiya_mod.ModElement {
 	public mcreator_sauriga(saint_seiya_mod instance) {
 		super(instance);
 		// The constructor queues a factory only; ItemCustom is built when the supplier runs.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT) @Override

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -24,7 +23,7 @@ public class mcreator_scanismajor extends saint_seiya_mod.ModElement {
 	public mcreator_scanismajor(saint_seiya_mod instance) {
 		super(instance);
 		// No item is built here; only a supplier is added to the list.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT) @Override

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -25,7 +24,7 @@ public class mcreator_scanisvenatici extends saint_seiya_mod.ModElement {
 	public mcreator_scanisvenatici(saint_seiya_mod instance) {
 		super(instance);
 		// Adds a factory only; ItemCustom is constructed whenever the supplier is called.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT) @Override

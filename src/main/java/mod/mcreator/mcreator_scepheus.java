@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -24,7 +23,7 @@ public class mcreator_scepheus extends saint_seiya_mod.ModElement {
 	public mcreator_scepheus(saint_seiya_mod instance) {
 		super(instance);
 		// Adds a supplier; every call builds a fresh ItemCustom.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT) @Override

@@ -47,13 +47,13 @@ public class mcreator_shura extends saint_seiya_mod.ModElement {
 
    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
       Iterator<Biome> itr = in.iterator();
-      ArrayList ls = new ArrayList();
+      ArrayList<Biome> ls = new ArrayList<>();
 
       while(itr.hasNext()) {
          ls.add(itr.next());
       }
 
-      return (Biome[])ls.toArray(new Biome[ls.size()]);
+      return ls.toArray(new Biome[ls.size()]);
    }
 
    @Override
@@ -111,15 +111,15 @@ public class mcreator_shura extends saint_seiya_mod.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       protected float func_70599_aP() {

@@ -53,8 +53,8 @@ public class mcreator_siegfried extends saint_seiya_mod.ModElement {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
-			ls.add((Biome) itr.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	/**
@@ -95,14 +95,14 @@ public class mcreator_siegfried extends saint_seiya_mod.ModElement {
 			func_94061_f(false);
 			// Lower numbers take precedence when tasks conflict, so renumbering changes which
 			// behaviour wins.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// This goes on the second task list, unlike the others. true makes nearby mobs of the
 			// same type join in, and the empty Class array excludes no types.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Chases at 1.2 speed. true keeps the target remembered when it is out of sight.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
 		}
 
 		@Override
@@ -116,15 +116,15 @@ public class mcreator_siegfried extends saint_seiya_mod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -137,12 +137,12 @@ public class mcreator_siegfried extends saint_seiya_mod.ModElement {
 			// The base attributes must be set up first, or the values below would have nothing to
 			// apply to.
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 450.0);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(450.0);
 			// The attribute may be absent on this entity, so the null check avoids a crash before
 			// the value is set.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 45.0);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(45.0);
 		}
 
 	}

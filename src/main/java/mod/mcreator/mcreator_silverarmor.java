@@ -42,7 +42,7 @@ public class mcreator_silverarmor extends saint_seiya_mod.ModElement {
 				{ 2, 5, 6, 2 }, 9, null, 0.0f);
 		// The 0 is the render index. Each supplier builds its item only when the list is drained.
 		// Every piece runs mcreator_silverarmortickevent on each armour tick.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();
@@ -52,7 +52,7 @@ public class mcreator_silverarmor extends saint_seiya_mod.ModElement {
 		}
 				.func_77655_b("silverarmorhelmet").setRegistryName("silverarmorhelmet")
 				.func_77637_a(mcreator_silverarmors.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();
@@ -62,7 +62,7 @@ public class mcreator_silverarmor extends saint_seiya_mod.ModElement {
 		}
 				.func_77655_b("silverarmorbody").setRegistryName("silverarmorbody")
 				.func_77637_a(mcreator_silverarmors.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();
@@ -72,7 +72,7 @@ public class mcreator_silverarmor extends saint_seiya_mod.ModElement {
 		}
 				.func_77655_b("silverarmorlegs").setRegistryName("silverarmorlegs")
 				.func_77637_a(mcreator_silverarmors.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();

@@ -18,7 +18,7 @@ public class mcreator_silverarmors extends saint_seiya_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_silverarmor.helmet, (int) (1));
+			return new ItemStack(mcreator_silverarmor.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

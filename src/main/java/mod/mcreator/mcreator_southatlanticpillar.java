@@ -78,7 +78,7 @@ public class mcreator_southatlanticpillar extends saint_seiya_mod.ModElement {
 
         @Override
         public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-            return new ItemStack(mcreator_southatlanticpillarcrystal.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_southatlanticpillarcrystal.block, 1).func_77973_b();
         }
        
     }

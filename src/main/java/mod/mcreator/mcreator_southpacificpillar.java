@@ -78,7 +78,7 @@ public class mcreator_southpacificpillar extends saint_seiya_mod.ModElement {
 
         @Override
         public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-            return new ItemStack(mcreator_southpacificpillarcrystal.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_southpacificpillarcrystal.block, 1).func_77973_b();
         }
        
     }

@@ -80,17 +80,17 @@ public class mcreator_thor extends saint_seiya_mod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -130,7 +130,7 @@ public class mcreator_thor extends saint_seiya_mod.ModElement {
 		// Runs on the client only. The factory gets the render manager and uses a plain biped
 		// model with a shadow size of 0.5.
 		RenderingRegistry.registerEntityRenderingHandler(Entitythor.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) (0.5)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// Every thor instance uses this one texture, whatever its state.

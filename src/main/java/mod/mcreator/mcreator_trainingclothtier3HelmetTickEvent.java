@@ -26,10 +26,10 @@ public class mcreator_trainingclothtier3HelmetTickEvent extends saint_seiya_mod.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities get neither effect.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 8));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 8));
 		}
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 8));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 8));
 		}
 	}
 }
