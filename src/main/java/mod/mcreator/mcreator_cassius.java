@@ -141,7 +141,6 @@ public class mcreator_cassius extends saint_seiya_mod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<String, Object>();
 				$_dependencies.put("x", x);

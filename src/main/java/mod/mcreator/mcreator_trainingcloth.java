@@ -46,9 +46,6 @@ public class mcreator_trainingcloth extends saint_seiya_mod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				// If "entity" is missing, the procedure logs an error and returns.
@@ -58,9 +55,6 @@ public class mcreator_trainingcloth extends saint_seiya_mod.ModElement {
 		instance.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				mcreator_trainingclothBodyTickEvent.executeProcedure($_dependencies);
@@ -69,9 +63,6 @@ public class mcreator_trainingcloth extends saint_seiya_mod.ModElement {
 		instance.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				mcreator_trainingclothLeggingsTickEvent.executeProcedure($_dependencies);
