@@ -37,9 +37,9 @@ public class mcreator_libraarmor extends saint_seiya_mod.ModElement {
 		super(instance);
 		// One material is shared by all pieces: durability factor 25, per-slot protection {2, 5,
 		// 6, 2}, enchantability 9 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIBRAARMOR", "saint_seiya_mod:libra", 25, new int[] { 2, 5, 6, 2 }, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIBRAARMOR", "saint_seiya_mod:libra", 25, new int[] { 2, 5, 6, 2 }, 9,
 				null, 0.0F);
-		instance.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(()->new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();
@@ -47,7 +47,7 @@ public class mcreator_libraarmor extends saint_seiya_mod.ModElement {
 				mcreator_goldenarmorevent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("libraarmorhelmet").setRegistryName("libraarmorhelmet").func_77637_a(mcreator_goldenarmor.tab));
-		instance.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(()->new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();
@@ -55,7 +55,7 @@ public class mcreator_libraarmor extends saint_seiya_mod.ModElement {
 				mcreator_goldenarmorevent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("libraarmorbody").setRegistryName("libraarmorbody").func_77637_a(mcreator_goldenarmor.tab));
-		instance.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(()->new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();
@@ -63,7 +63,7 @@ public class mcreator_libraarmor extends saint_seiya_mod.ModElement {
 				mcreator_goldenarmorevent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("libraarmorlegs").setRegistryName("libraarmorlegs").func_77637_a(mcreator_goldenarmor.tab));
-		instance.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(()->new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();

@@ -41,7 +41,7 @@ public class mcreator_shaka extends saint_seiya_mod.ModElement {
       instance.entities.add(() -> {
          // The tracker settings are a 64-block range, an update every tick, and velocity sent to
          // clients. Both egg colours are -1, which sets all 24 colour bits (0xFFFFFF).
-         return EntityEntryBuilder.create().entity(mcreator_shaka.Entityshaka.class).id(new ResourceLocation("saint_seiya_mod", "shaka"), 48).name("shaka").tracker(64, 1, true).egg(-1, -1).build();
+         return EntityEntryBuilder.create().entity(Entityshaka.class).id(new ResourceLocation("saint_seiya_mod", "shaka"), ENTITYID).name("shaka").tracker(64, 1, true).egg(-1, -1).build();
       });
    }
 

@@ -41,7 +41,7 @@ public class mcreator_shion extends saint_seiya_mod.ModElement {
       instance.entities.add(() -> {
          // The tracker uses a 64-block range, an update every tick, and sends velocity to clients.
          // Egg colours of -1 set all 24 colour bits (0xFFFFFF).
-         return EntityEntryBuilder.create().entity(Entityshion.class).id(new ResourceLocation("saint_seiya_mod", "shion"), 56).name("shion").tracker(64, 1, true).egg(-1, -1).build();
+         return EntityEntryBuilder.create().entity(Entityshion.class).id(new ResourceLocation("saint_seiya_mod", "shion"), ENTITYID).name("shion").tracker(64, 1, true).egg(-1, -1).build();
       });
    }
 

@@ -41,7 +41,7 @@ public class mcreator_shura extends saint_seiya_mod.ModElement {
       instance.entities.add(() -> {
          // The tracker covers a 64-block range, updates every tick, and sends velocity. Egg
          // colours -1 have all 24 colour bits set (0xFFFFFF).
-         return EntityEntryBuilder.create().entity(Entityshura.class).id(new ResourceLocation("saint_seiya_mod", "shura"), 52).name("shura").tracker(64, 1, true).egg(-1, -1).build();
+         return EntityEntryBuilder.create().entity(Entityshura.class).id(new ResourceLocation("saint_seiya_mod", "shura"), ENTITYID).name("shura").tracker(64, 1, true).egg(-1, -1).build();
       });
    }
 

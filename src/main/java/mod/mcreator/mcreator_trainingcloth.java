@@ -38,11 +38,11 @@ public class mcreator_trainingcloth extends saint_seiya_mod.ModElement {
 		
 		// One material is shared by all pieces: durability factor 25, per-slot protection {2, 5,
 		// 6, 2}, enchantability 9 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRAININGCLOTH", "saint_seiya_mod:training", 25, new int[] { 2, 5, 6, 2 }, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRAININGCLOTH", "saint_seiya_mod:training", 25, new int[] { 2, 5, 6, 2 }, 9,
 				null, 0.0F);
 		// Forge calls onArmorTick every tick while the piece is worn. The map carries only
 		// "entity", which is the only key the procedures read.
-		instance.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(()->new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -52,7 +52,7 @@ public class mcreator_trainingcloth extends saint_seiya_mod.ModElement {
 				mcreator_trainingclothHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("trainingclothhelmet").setRegistryName("trainingclothhelmet").func_77637_a(mcreator_saintseiya.tab));
-		instance.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(()->new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();
@@ -60,7 +60,7 @@ public class mcreator_trainingcloth extends saint_seiya_mod.ModElement {
 				mcreator_trainingclothBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("trainingclothbody").setRegistryName("trainingclothbody").func_77637_a(mcreator_saintseiya.tab));
-		instance.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(()->new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();
