@@ -77,12 +77,12 @@ public class mcreator_libraarmor extends saint_seiya_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(helmet, 0,
-				new ModelResourceLocation(("saint_seiya_mod" + ":") + "libraarmorhelmet", "inventory"));
+				new ModelResourceLocation("saint_seiya_mod:libraarmorhelmet", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(body, 0,
-				new ModelResourceLocation(("saint_seiya_mod" + ":") + "libraarmorbody", "inventory"));
+				new ModelResourceLocation("saint_seiya_mod:libraarmorbody", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(legs, 0,
-				new ModelResourceLocation(("saint_seiya_mod" + ":") + "libraarmorlegs", "inventory"));
+				new ModelResourceLocation("saint_seiya_mod:libraarmorlegs", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(boots, 0,
-				new ModelResourceLocation(("saint_seiya_mod" + ":") + "libraarmorboots", "inventory"));
+				new ModelResourceLocation("saint_seiya_mod:libraarmorboots", "inventory"));
 	}
 }

@@ -57,6 +57,6 @@ public class mcreator_taurusvitalessence extends saint_seiya_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must equal the registry name so the inventory model is found.
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation(("saint_seiya_mod" + ":") + "taurusvitalessence", "inventory"));
+				new ModelResourceLocation("saint_seiya_mod:taurusvitalessence", "inventory"));
 	}
 }

@@ -79,11 +79,11 @@ public class mcreator_trainingcloth extends saint_seiya_mod.ModElement {
 		// These fields exist only after registration. Each model name here must match the registry
 		// name given in the constructor.
 		ModelLoader.setCustomModelResourceLocation(helmet, 0,
-				new ModelResourceLocation(("saint_seiya_mod" + ":") + "trainingclothhelmet", "inventory"));
+				new ModelResourceLocation("saint_seiya_mod:trainingclothhelmet", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(body, 0,
-				new ModelResourceLocation(("saint_seiya_mod" + ":") + "trainingclothbody", "inventory"));
+				new ModelResourceLocation("saint_seiya_mod:trainingclothbody", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(legs, 0,
-				new ModelResourceLocation(("saint_seiya_mod" + ":") + "trainingclothlegs", "inventory"));
+				new ModelResourceLocation("saint_seiya_mod:trainingclothlegs", "inventory"));
 		
 	}
 }

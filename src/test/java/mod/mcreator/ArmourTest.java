@@ -26,7 +26,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
-/** Jobs 6 to 10: worn armour runs its procedures every player tick. */
+/** Worn armour runs its procedures every player tick. */
 public class ArmourTest {
 	private static final World WORLD = new WorldServer(new MinecraftServer());
 

@@ -22,7 +22,7 @@ import net.minecraft.world.biome.BiomeDecorator;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.common.BiomeDictionary;
 
-/** Jobs 14 and 15: the inferno biome and its hell tree. */
+/** The inferno biome and its hell tree. */
 public class InfernoTest {
 	@BeforeClass
 	public static void load() throws Exception {

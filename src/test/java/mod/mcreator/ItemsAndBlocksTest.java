@@ -32,7 +32,7 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 2 to 5 and 16: creative tabs, items, blocks, smelting and saved variables. */
+/** Creative tabs, items, blocks, smelting and saved variables. */
 public class ItemsAndBlocksTest {
 	private static final List<String> GIVE_THEMSELVES_BACK = Arrays.asList(("saquarius saquila sauriga scancer scanismajor "
 			+ "scanisvenatici scapricorn scentaurus scepheus scerberus scetus slacerta sleo slibra slira smusca "

@@ -15,7 +15,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Job 1: the host loads the mod on a client and on a dedicated server. */
+/** The host loads the mod on a client and on a dedicated server. */
 public class LoadingTest {
 	@Test
 	public void clientLoadFillsRegistriesModelsRenderersAndHolders() throws Exception {

@@ -51,7 +51,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 11 to 13: the mobs, Cassius's death and the button procedures. */
+/** The mobs, Cassius's death and the button procedures. */
 public class MobTest {
 	/** name, texture, health, attack; every mob is 0.6 by 1.8, gives 5 experience and has speed 0.3 unless said below. */
 	private static final String[] MOBS = { "afrodite afrodite 500 50", "aiolia aiolia 500 50", "alberich alberich 450 45",
